@@ -1,0 +1,51 @@
+package weltedex.tvremote.remote.remotecontrol.changhong;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class _LogoScreen extends Activity {
+    private static final String CONFIG_IS_PROMO_ON = "interstitial_Ad_AppStart";
+    public static final String PREFS_NAME = "SelectThemePrefsFile";
+    long cacheExpiration;
+    boolean connected = false;
+    boolean isPromoOn;
+    InterstitialAd mInterstitialAd;
+
+    // Opens the remote screen, closes the splash and shows the interstitial.
+    class OpenRemoteTask implements Runnable {
+        OpenRemoteTask() {
+        }
+
+        @Override
+        public void run() {
+            // The remote screen starts before this activity finishes, so the task never leaves an
+            // empty stack; the interstitial is shown last, over the new screen.
+            _LogoScreen.this.startActivity(new Intent(_LogoScreen.this, Changhong_tv.class));
+            _LogoScreen.this.finish();
+            _LogoScreen.this.mInterstitialAd.show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The returned preferences are discarded; the call only opens the named file.
+        getSharedPreferences(PREFS_NAME, 0);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_logo_screen);
+        this.mInterstitialAd = new InterstitialAd(this);
+        this.mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        requestNewInterstitial();
+        // Runs OpenRemoteTask once, 3000 ms after onCreate, on the main thread's looper. The ad
+        // load started just before gets those 3 seconds; a slower load still lets the remote open.
+        new Handler().postDelayed(new OpenRemoteTask(), 3000L);
+    }
+
+    private void requestNewInterstitial() {
+        this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+    }
+}
