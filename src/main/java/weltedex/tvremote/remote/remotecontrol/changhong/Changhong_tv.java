@@ -192,7 +192,8 @@ public class Changhong_tv extends Activity {
     //Send IR for JellyBean
     private void irSend4JellyBean(View view) {
         String str = irData.get(view.getId());
-        if (str != null && hasIR.booleanValue()) {
+        // irWrite stays null when the irda service has no write_irsend; then nothing is sent.
+        if (str != null && hasIR.booleanValue() && irWrite != null) {
             // Reflection failures are caught and printed, so a failed send leaves the activity
             // running.
             try {
@@ -276,8 +277,7 @@ public class Changhong_tv extends Activity {
             })
                     .setNeutralButton("Quit", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
-                            // Leaving the screen only happens through Quit, since onBackPressed
-                            // never calls the superclass method.
+                            // With a panel shown, leaving the screen only happens through Quit.
                             finish();
                         }
                     })
@@ -322,6 +322,8 @@ public class Changhong_tv extends Activity {
                     });
             builder.create().show();
             displayInterstitial();
+        } else {
+            super.onBackPressed();
         }
     }
 

@@ -15,6 +15,8 @@ public class _LogoScreen extends Activity {
     boolean connected = false;
     boolean isPromoOn;
     InterstitialAd mInterstitialAd;
+    final Handler handler = new Handler();
+    final OpenRemoteTask openRemoteTask = new OpenRemoteTask();
 
     // Opens the remote screen, closes the splash and shows the interstitial.
     class OpenRemoteTask implements Runnable {
@@ -42,7 +44,20 @@ public class _LogoScreen extends Activity {
         requestNewInterstitial();
         // Runs OpenRemoteTask once, 3000 ms after onCreate, on the main thread's looper. The ad
         // load started just before gets those 3 seconds; a slower load still lets the remote open.
-        new Handler().postDelayed(new OpenRemoteTask(), 3000L);
+        // A splash that is left first drops the task in onStop and waits anew in onRestart.
+        handler.postDelayed(openRemoteTask, 3000L);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openRemoteTask);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openRemoteTask, 3000L);
     }
 
     private void requestNewInterstitial() {

@@ -66,9 +66,10 @@ public class ExitPanelTest {
     }
 
     @Test
-    public void noAdsFlagOpensNoPanel() {
+    public void noAdsFlagOpensNoPanelAndBackLeaves() {
         RuntimeEnvironment.getApplication().getSharedPreferences("noAds_KEY_SP", 0).edit()
                 .putInt("noAds_KEY", 1).commit();
         assertNull(pressBack(true));
+        assertTrue(remote.isFinishing());
     }
 }

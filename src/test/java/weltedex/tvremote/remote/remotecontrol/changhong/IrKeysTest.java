@@ -60,6 +60,21 @@ public class IrKeysTest {
     }
 
     @Test
+    public void beforeKitKatAnIrdaServiceWithoutWriteMethodSendsNothing() {
+        shadowOf(RuntimeEnvironment.getApplication()).setSystemService("irda", new Object());
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_CONSUMER_IR, true);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.JELLY_BEAN_MR2);
+        try {
+            Changhong_tv remote = Robolectric.buildActivity(Changhong_tv.class).setup().get();
+            assertTrue(remote.findViewById(R.id.mute).performClick());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
     public void hex2decKeepsTheSecondHeaderWordAsFrequency() {
         Changhong_tv remote = Robolectric.buildActivity(Changhong_tv.class).get();
         String code = "0001 0068 0003 0004 0015 0040";

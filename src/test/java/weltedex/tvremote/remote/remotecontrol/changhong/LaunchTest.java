@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 // The start: the launcher entry opens the splash, which opens the remote after 3 s.
@@ -66,5 +67,17 @@ public class LaunchTest {
         }
         System.out.println("After the splash's 3 s, " + entry.name + " opened "
                 + remote.getLocalClassName() + " with " + remote.irData.size() + " keys.");
+    }
+
+    @Test
+    public void leavingTheSplashHoldsTheRemoteUntilItComesBack() {
+        ActivityController<_LogoScreen> splash = Robolectric.buildActivity(_LogoScreen.class).setup();
+        splash.pause().stop();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        splash.restart().start().resume();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(Changhong_tv.class.getName(),
+                shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }
