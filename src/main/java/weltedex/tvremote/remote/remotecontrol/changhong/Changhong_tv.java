@@ -57,14 +57,14 @@ public class Changhong_tv extends Activity {
 
     InterstitialAd mVideoAd;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.full_remote_new);
 
 
         //Detect IR
-        hasIR = Boolean.valueOf(getApplicationContext().getPackageManager().hasSystemFeature("android.hardware.consumerir"));
+        hasIR = getApplicationContext().getPackageManager().hasSystemFeature("android.hardware.consumerir");
 
         //Check  premium
         hour_maghrib = getSharedPreferences("noAds_KEY_SP", 0).getInt("noAds_KEY", 0);
@@ -76,7 +76,7 @@ public class Changhong_tv extends Activity {
         // back. If it is not loaded, displayInterstitial shows nothing.
         requestNewInterstitial();
 
-        mAdView = (AdView) findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -117,7 +117,7 @@ public class Changhong_tv extends Activity {
         // check hasIR themselves before using it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             irInit4LollyPop();
-        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT && hasIR.booleanValue()) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT && hasIR) {
             irInit4JellyBean();
         }
     }
@@ -135,13 +135,10 @@ public class Changhong_tv extends Activity {
         irdaService = getSystemService("irda");
         // The write method is looked up on the runtime class of the returned service object.
         Class<?> cls = irdaService.getClass();
-        Class<?>[] clsArr = {String.class};
         try {
-            irWrite = cls.getMethod("write_irsend", clsArr);
-            return;
+            irWrite = cls.getMethod("write_irsend", String.class);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
-            return;
         }
     }
 
@@ -164,17 +161,16 @@ public class Changhong_tv extends Activity {
         // and nothing is sent.
         String str = irData.get(view.getId());
         // This path only transmits when the device reported the consumer IR feature in onCreate.
-        if (str != null && hasIR.booleanValue()) {
+        if (str != null && hasIR) {
             String[] split = str.split(",");
             // The array has one slot fewer than the split result because split[0] is the
             // frequency. Index i2 in iArr reads split[i2 + 1].
             int[] iArr = new int[split.length - 1];
             // The first entry is the carrier frequency, the rest is the pattern
             for (int i2 = 0; i2 < iArr.length; i2++) {
-                int i3 = i2 + 1;
                 // Integer.parseInt throws NumberFormatException on a non-decimal entry, and that
                 // exception is not caught here.
-                iArr[i2] = Integer.parseInt(split[i3]);
+                iArr[i2] = Integer.parseInt(split[i2 + 1]);
                 Log.d("PATTERN", Integer.toString(iArr[i2]));
             }
             try {
@@ -193,7 +189,7 @@ public class Changhong_tv extends Activity {
     private void irSend4JellyBean(View view) {
         String str = irData.get(view.getId());
         // irWrite stays null when the irda service has no write_irsend; then nothing is sent.
-        if (str != null && hasIR.booleanValue() && irWrite != null) {
+        if (str != null && hasIR && irWrite != null) {
             // Reflection failures are caught and printed, so a failed send leaves the activity
             // running.
             try {
@@ -216,33 +212,33 @@ public class Changhong_tv extends Activity {
         // The input is a space-separated list of four-digit hex words. The first four words are a
         // header, and everything after them is the on/off pattern. Example: "0000 006D 0000 0024
         // 0156 ..." keeps 006D for the frequency and starts the pattern at 0156.
-        ArrayList arrayList = new ArrayList(Arrays.asList(str.split(" ")));
+        ArrayList<String> arrayList = new ArrayList<>(Arrays.asList(str.split(" ")));
         arrayList.remove(0);
         // The second header word is the only one kept. Example: 0x006D is 109, which line 195
         // turns into a frequency. The first, third and fourth words are dropped by the removes
         // around this line, so the removal order matters. Each remove(0) shifts the list left.
-        int parseInt = Integer.parseInt((String) arrayList.remove(0), 16);
+        int parseInt = Integer.parseInt(arrayList.remove(0), 16);
         arrayList.remove(0);
         arrayList.remove(0);
         for (int i2 = 0; i2 < arrayList.size(); i2++) {
             // How the pattern words are converted depends on the platform. On KITKAT and
             // KITKAT_WATCH each word only changes from hex to decimal, so 0x0015 becomes "21".
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT || Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT_WATCH) {
-                arrayList.set(i2, Integer.toString(Integer.parseInt((String) arrayList.get(i2), 16)));
+                arrayList.set(i2, Integer.toString(Integer.parseInt(arrayList.get(i2), 16)));
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP || Build.MANUFACTURER.equalsIgnoreCase("HTC")) {
-                arrayList.set(i2, Integer.toString(Integer.parseInt((String) arrayList.get(i2), 16) * 26));
+                arrayList.set(i2, Integer.toString(Integer.parseInt(arrayList.get(i2), 16) * 26));
             }
         }
         // The frequency is placed first so that irSend4LollyPop can read split[0] as the carrier.
         // Example: 1000000 / (0.241246 * 109) is about 38029, after truncating to int.
         arrayList.add(0, Integer.toString((int) (1000000.0d / (0.241246d * parseInt))));
-        Iterator it = arrayList.iterator();
+        Iterator<String> it = arrayList.iterator();
         String str2 = "";
         // Every value, including the last one, is followed by a comma, so the result ends with
         // ",". Java's String.split drops that trailing empty entry, so the consumer sees exactly
         // frequency plus pattern values.
         while (it.hasNext()) {
-            str2 = str2 + ((String) it.next()) + ",";
+            str2 = str2 + it.next() + ",";
         }
         return str2;
     }
