@@ -159,25 +159,25 @@ public class Changhong_tv extends Activity {
     private void irSend4LollyPop(View view) {
         // Only views registered in irData produce a signal. A view id without an entry gets null
         // and nothing is sent.
-        String str = irData.get(view.getId());
+        String code = irData.get(view.getId());
         // This path only transmits when the device reported the consumer IR feature in onCreate.
-        if (str != null && hasIR) {
-            String[] split = str.split(",");
+        if (code != null && hasIR) {
+            String[] split = code.split(",");
             // The array has one slot fewer than the split result because split[0] is the
-            // frequency. Index i2 in iArr reads split[i2 + 1].
-            int[] iArr = new int[split.length - 1];
+            // frequency. Index i in pattern reads split[i + 1].
+            int[] pattern = new int[split.length - 1];
             // The first entry is the carrier frequency, the rest is the pattern
-            for (int i2 = 0; i2 < iArr.length; i2++) {
+            for (int i = 0; i < pattern.length; i++) {
                 // Integer.parseInt throws NumberFormatException on a non-decimal entry, and that
                 // exception is not caught here.
-                iArr[i2] = Integer.parseInt(split[i2 + 1]);
-                Log.d("PATTERN", Integer.toString(iArr[i2]));
+                pattern[i] = Integer.parseInt(split[i + 1]);
+                Log.d("PATTERN", Integer.toString(pattern[i]));
             }
             try {
                 // ConsumerIrManager.transmit rejects patterns it cannot send with an
                 // IllegalArgumentException. That exception is caught here, so a bad code is logged
                 // rather than closing the activity.
-                mCIR.transmit(Integer.parseInt(split[0]), iArr);
+                mCIR.transmit(Integer.parseInt(split[0]), pattern);
                 Log.d("FREQ", split[0]);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
@@ -187,60 +187,60 @@ public class Changhong_tv extends Activity {
 
     //Send IR for JellyBean
     private void irSend4JellyBean(View view) {
-        String str = irData.get(view.getId());
+        String code = irData.get(view.getId());
         // irWrite stays null when the irda service has no write_irsend; then nothing is sent.
-        if (str != null && hasIR && irWrite != null) {
+        if (code != null && hasIR && irWrite != null) {
             // Reflection failures are caught and printed, so a failed send leaves the activity
             // running.
             try {
                 // On this path the string from hex2dec is passed unchanged, with its frequency
                 // first and its trailing comma.
-                irWrite.invoke(irdaService, str);
+                irWrite.invoke(irdaService, code);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
-            } catch (IllegalAccessException e2) {
-                e2.printStackTrace();
-            } catch (InvocationTargetException e3) {
-                e3.printStackTrace();
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                e.printStackTrace();
             }
         }
     }
 
 
     //Convert the Hex to Dec with Frequency and Pattern
-    protected String hex2dec(String str) {
+    protected String hex2dec(String code) {
         // The input is a space-separated list of four-digit hex words. The first four words are a
         // header, and everything after them is the on/off pattern. Example: "0000 006D 0000 0024
         // 0156 ..." keeps 006D for the frequency and starts the pattern at 0156.
-        ArrayList<String> arrayList = new ArrayList<>(Arrays.asList(str.split(" ")));
-        arrayList.remove(0);
-        // The second header word is the only one kept. Example: 0x006D is 109, which line 195
-        // turns into a frequency. The first, third and fourth words are dropped by the removes
-        // around this line, so the removal order matters. Each remove(0) shifts the list left.
-        int parseInt = Integer.parseInt(arrayList.remove(0), 16);
-        arrayList.remove(0);
-        arrayList.remove(0);
-        for (int i2 = 0; i2 < arrayList.size(); i2++) {
+        ArrayList<String> words = new ArrayList<>(Arrays.asList(code.split(" ")));
+        words.remove(0);
+        // The second header word is the only one kept. Example: 0x006D is 109, which the end of
+        // this method turns into a frequency. The first, third and fourth words are dropped by the
+        // removes around this line, so the removal order matters. Each remove(0) shifts the list left.
+        int frequencyWord = Integer.parseInt(words.remove(0), 16);
+        words.remove(0);
+        words.remove(0);
+        for (int i = 0; i < words.size(); i++) {
             // How the pattern words are converted depends on the platform. On KITKAT and
             // KITKAT_WATCH each word only changes from hex to decimal, so 0x0015 becomes "21".
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT || Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT_WATCH) {
-                arrayList.set(i2, Integer.toString(Integer.parseInt(arrayList.get(i2), 16)));
+                words.set(i, Integer.toString(Integer.parseInt(words.get(i), 16)));
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP || Build.MANUFACTURER.equalsIgnoreCase("HTC")) {
-                arrayList.set(i2, Integer.toString(Integer.parseInt(arrayList.get(i2), 16) * 26));
+                words.set(i, Integer.toString(Integer.parseInt(words.get(i), 16) * 26));
             }
         }
         // The frequency is placed first so that irSend4LollyPop can read split[0] as the carrier.
-        // Example: 1000000 / (0.241246 * 109) is about 38029, after truncating to int.
-        arrayList.add(0, Integer.toString((int) (1000000.0d / (0.241246d * parseInt))));
-        Iterator<String> it = arrayList.iterator();
-        String str2 = "";
+        // Example: 1000000 / (0.241246 * 109) is about 38028.9, 38028 after truncating to int.
+        words.add(0, Integer.toString((int) (1000000.0d / (0.241246d * frequencyWord))));
+        Iterator<String> it = words.iterator();
+        String result = "";
         // Every value, including the last one, is followed by a comma, so the result ends with
         // ",". Java's String.split drops that trailing empty entry, so the consumer sees exactly
         // frequency plus pattern values.
         while (it.hasNext()) {
-            str2 = str2 + it.next() + ",";
+            result = result + it.next() + ",";
         }
-        return str2;
+        return result;
     }
 
 
