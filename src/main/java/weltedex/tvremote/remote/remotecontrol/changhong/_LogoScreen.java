@@ -20,27 +20,24 @@ public class _LogoScreen extends Activity {
 
     // Opens the remote screen, closes the splash and shows the interstitial.
     class OpenRemoteTask implements Runnable {
-        OpenRemoteTask() {
-        }
-
         @Override
         public void run() {
             // The remote screen starts before this activity finishes, so the task never leaves an
             // empty stack; the interstitial is shown last, over the new screen.
-            _LogoScreen.this.startActivity(new Intent(_LogoScreen.this, Changhong_tv.class));
-            _LogoScreen.this.finish();
-            _LogoScreen.this.mInterstitialAd.show();
+            startActivity(new Intent(_LogoScreen.this, Changhong_tv.class));
+            finish();
+            mInterstitialAd.show();
         }
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The returned preferences are discarded; the call only opens the named file.
-        getSharedPreferences(PREFS_NAME, 0);
+        getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_logo_screen);
-        this.mInterstitialAd = new InterstitialAd(this);
-        this.mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         requestNewInterstitial();
         // Runs OpenRemoteTask once, 3000 ms after onCreate, on the main thread's looper. The ad
         // load started just before gets those 3 seconds; a slower load still lets the remote open.
@@ -61,6 +58,6 @@ public class _LogoScreen extends Activity {
     }
 
     private void requestNewInterstitial() {
-        this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }
