@@ -216,7 +216,8 @@ public class Changhong_tv extends Activity {
         words.remove(0);
         // The second header word is the only one kept. Example: 0x006D is 109, which the end of
         // this method turns into a frequency. The first, third and fourth words are dropped by the
-        // removes around this line, so the removal order matters. Each remove(0) shifts the list left.
+        // removes around this line, so the removal order matters. Each remove(0) shifts the list
+        // left.
         int frequencyWord = Integer.parseInt(words.remove(0), 16);
         words.remove(0);
         words.remove(0);

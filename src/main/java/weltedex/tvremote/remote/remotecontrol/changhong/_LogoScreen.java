@@ -39,9 +39,14 @@ public class _LogoScreen extends Activity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         requestNewInterstitial();
-        // Runs OpenRemoteTask once, 3000 ms after onCreate, on the main thread's looper. The ad
-        // load started just before gets those 3 seconds; a slower load still lets the remote open.
-        // A splash that is left first drops the task in onStop and waits anew in onRestart.
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Runs OpenRemoteTask once, 3000 ms after onStart, on the main thread's looper. The ad
+        // load started in onCreate gets those 3 seconds; a slower load still lets the remote open.
+        // A splash that is left first drops the task in onStop and waits anew when it starts again.
         handler.postDelayed(openRemoteTask, 3000L);
     }
 
@@ -49,12 +54,6 @@ public class _LogoScreen extends Activity {
     protected void onStop() {
         super.onStop();
         handler.removeCallbacks(openRemoteTask);
-    }
-
-    @Override
-    protected void onRestart() {
-        super.onRestart();
-        handler.postDelayed(openRemoteTask, 3000L);
     }
 
     private void requestNewInterstitial() {
